@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+public interface DeferredHolder<R, T extends R> extends java.util.function.Supplier<T> {}
